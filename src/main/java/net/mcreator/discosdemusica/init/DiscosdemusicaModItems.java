@@ -1,0 +1,50 @@
+package net.mcreator.discosdemusica.init;
+
+import net.mcreator.discosdemusica.item.BemVindoAoPizzaplexItem;
+import net.mcreator.discosdemusica.item.CorpoMortoItem;
+import net.mcreator.discosdemusica.item.CriaturaDoEspelhoItem;
+import net.mcreator.discosdemusica.item.EleSempreVoltaItem;
+import net.mcreator.discosdemusica.item.EscondeEscondeInfinitoItem;
+import net.mcreator.discosdemusica.item.IssoAcabaAquiItem;
+import net.mcreator.discosdemusica.item.LassodesangueItem;
+import net.mcreator.discosdemusica.item.MecanismoItem;
+import net.mcreator.discosdemusica.item.NadaItem;
+import net.mcreator.discosdemusica.item.OCoelhoAmareloItem;
+import net.mcreator.discosdemusica.item.OMonstroNoPoraoItem;
+import net.mcreator.discosdemusica.item.PAUItem;
+import net.mcreator.discosdemusica.item.QuebradosItem;
+import net.mcreator.discosdemusica.item.QueimeComSeusErrosItem;
+import net.mcreator.discosdemusica.item.RequiemDeMascaraItem;
+import net.mcreator.discosdemusica.item.RuinasDoPizzaplexItem;
+import net.mcreator.discosdemusica.item.SigamOCoelhoItem;
+import net.mcreator.discosdemusica.item.SuaAgonia2Item;
+import net.mcreator.discosdemusica.item.SuaAgoniaItem;
+import net.mcreator.discosdemusica.item.ToysFnaf2Item;
+import net.minecraft.world.item.Item;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class DiscosdemusicaModItems {
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "discosdemusica");
+	public static final RegistryObject<Item> MECANISMO = REGISTRY.register("mecanismo", MecanismoItem::new);
+	public static final RegistryObject<Item> ESCONDE_ESCONDE_INFINITO = REGISTRY.register("esconde_esconde_infinito", EscondeEscondeInfinitoItem::new);
+	public static final RegistryObject<Item> LASSODESANGUE = REGISTRY.register("lassodesangue", LassodesangueItem::new);
+	public static final RegistryObject<Item> ELE_SEMPRE_VOLTA = REGISTRY.register("ele_sempre_volta", EleSempreVoltaItem::new);
+	public static final RegistryObject<Item> QUEBRADOS = REGISTRY.register("quebrados", QuebradosItem::new);
+	public static final RegistryObject<Item> QUEIME_COM_SEUS_ERROS = REGISTRY.register("queime_com_seus_erros", QueimeComSeusErrosItem::new);
+	public static final RegistryObject<Item> ISSO_ACABA_AQUI = REGISTRY.register("isso_acaba_aqui", IssoAcabaAquiItem::new);
+	public static final RegistryObject<Item> BEM_VINDO_AO_PIZZAPLEX = REGISTRY.register("bem_vindo_ao_pizzaplex", BemVindoAoPizzaplexItem::new);
+	public static final RegistryObject<Item> RUINAS_DO_PIZZAPLEX = REGISTRY.register("ruinas_do_pizzaplex", RuinasDoPizzaplexItem::new);
+	public static final RegistryObject<Item> CRIATURA_DO_ESPELHO = REGISTRY.register("criatura_do_espelho", CriaturaDoEspelhoItem::new);
+	public static final RegistryObject<Item> SUA_AGONIA = REGISTRY.register("sua_agonia", SuaAgoniaItem::new);
+	public static final RegistryObject<Item> SIGAM_O_COELHO = REGISTRY.register("sigam_o_coelho", SigamOCoelhoItem::new);
+	public static final RegistryObject<Item> O_COELHO_AMARELO = REGISTRY.register("o_coelho_amarelo", OCoelhoAmareloItem::new);
+	public static final RegistryObject<Item> O_MONSTRO_NO_PORAO = REGISTRY.register("o_monstro_no_porao", OMonstroNoPoraoItem::new);
+	public static final RegistryObject<Item> TOYS_FNAF_2 = REGISTRY.register("toys_fnaf_2", ToysFnaf2Item::new);
+	public static final RegistryObject<Item> NADA = REGISTRY.register("nada", NadaItem::new);
+	public static final RegistryObject<Item> CORPO_MORTO = REGISTRY.register("corpo_morto", CorpoMortoItem::new);
+	public static final RegistryObject<Item> SUA_AGONIA_2 = REGISTRY.register("sua_agonia_2", SuaAgonia2Item::new);
+	public static final RegistryObject<Item> REQUIEM_DE_MASCARA = REGISTRY.register("requiem_de_mascara", RequiemDeMascaraItem::new);
+	public static final RegistryObject<Item> PAU = REGISTRY.register("pau", PAUItem::new);
+}

@@ -1,0 +1,11 @@
+package net.mcreator.discosdemusica.item;
+
+import net.minecraft.world.item.Item;
+
+public class NadaItem extends Item {
+
+	public NadaItem() {
+		super(new Item.Properties());
+	}
+
+}

@@ -1,0 +1,13 @@
+package net.mcreator.discosdemusica.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class RuinasDoPizzaplexItem extends RecordItem {
+	public RuinasDoPizzaplexItem() {
+		super(9, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("discosdemusica:ruinas-do-pizzaplex")), new Item.Properties().m_41487_(1).m_41497_(Rarity.EPIC), 5660);
+	}
+}
