@@ -9,8 +9,7 @@ import net.minecraft.world.level.ItemLike;
 public class CreativeModeTab {
 	private Component displayName;
 	private Supplier<ItemStack> iconGenerator;
-	private DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> {
-	};
+	private DisplayItemsGenerator displayItemsGenerator;
 	private boolean hasSearchBar;
 
 	public static Builder builder() {
