@@ -9,6 +9,7 @@ import net.mcreator.discosdemusica.init.DiscosdemusicaModTabs;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.CreativeModeTab;
@@ -35,9 +36,11 @@ public class Main {
 
 		System.out.println("Discs:");
 		ForgeRegistries.ITEMS.getEntries().forEach((id, item) -> {
-			if (item instanceof RecordItem disc)
-				System.out.println("  " + id + " -> song " + (disc.getSound() == null ? null : disc.getSound().location()) + ", signal " + disc.getAnalogOutput() + ", length "
-						+ disc.getLengthInTicks() + " ticks, stacks to " + disc.getMaxStackSize() + ", " + disc.getRarity());
+			if (item instanceof RecordItem disc) {
+				SoundEvent song = disc.getSound();
+				System.out.println("  " + id + " -> song " + (song == null ? null : song.location()) + ", signal " + disc.getAnalogOutput() + ", length " + disc.getLengthInTicks()
+						+ " ticks, stacks to " + disc.getMaxStackSize() + ", " + disc.getRarity());
+			}
 		});
 
 		Player player = new Player();
